@@ -1,0 +1,5 @@
+package com.cyvifen.egyptianslots;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}
