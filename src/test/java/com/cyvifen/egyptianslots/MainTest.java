@@ -22,6 +22,7 @@ public class MainTest
             .getLaunchIntentForPackage("com.cyvifen.egyptianslots");
         assertEquals(Main.class.getName(), intent.getComponent().getClassName());
         Activity main = Robolectric.buildActivity(Main.class, intent).setup().get();
+        assertTrue(main.getWindow().getDecorView().isShown());
         assertFalse(main.isFinishing());
     }
 }
